@@ -69,13 +69,13 @@ public final class Graph {
     Edge zY = yZ.getSym();
     zY.setCapacity(1);
     result.add(zY);
-    // Each swapDnext call links two edges leaving the same vertex, so the calls here define the
+    // Each swapDnext call links two edges entering the same vertex, so the calls here define the
     // rotation of edges around every vertex; dropping or reordering one changes the embedding
     // rather than just the edge list.
     uV.swapDnext(yV);
     yV.swapDnext(wV);
     uX.swapDnext(yX);
-    // Degree-two vertices such as u, w, x and z need exactly one swap among their leaving edges;
+    // Degree-two vertices such as u, w, x and z need exactly one swap among their entering edges;
     // the degree-three vertices v and y need two each.
     vU.swapDnext(xU);
     vW.swapDnext(zW);
@@ -649,7 +649,7 @@ public final class Graph {
     Edge wasTor = torWas.getSym();
     wasTor.setCapacity(1);
     result.add(wasTor);
-    // Each chain of swapDnext calls below lists the edges leaving one city in a single sequence,
+    // Each chain of swapDnext calls below lists the edges entering one city in a single sequence,
     // starting from the first edge added for that city; the sequence sets the cyclic order around
     // the city, and editing it changes the faces of the embedding.
     algCai.swapDnext(khaCai);
@@ -723,7 +723,7 @@ public final class Graph {
     taiSha.swapDnext(tokSha);
     tokSha.swapDnext(seoSha);
     // A city with two neighbours, such as ba here, needs only one swap; a city with a single
-    // neighbour, such as joh's partner in a one-edge chain, would need none.
+    // neighbour would need none.
     bogBa.swapDnext(spBa);
     bogLim.swapDnext(mexLim);
     mexLim.swapDnext(sanLim);
@@ -781,7 +781,7 @@ public final class Graph {
     laSyd.swapDnext(manSyd);
     johKin.swapDnext(khaKin);
     khaKin.swapDnext(lagKin);
-    // Only kin and kha show among joh's neighbours, so one swap is enough for joh's two leaving
+    // Only kin and kha show among joh's neighbours, so one swap is enough for joh's two entering
     // edges; a third neighbour would need a second swap placed in the right cyclic spot.
     khaJoh.swapDnext(kinJoh);
     khaLag.swapDnext(spLag);
@@ -796,8 +796,8 @@ public final class Graph {
     sfTok.swapDnext(seoTok);
     seoTok.swapDnext(shaTok);
     seoBei.swapDnext(shaBei);
-    // tai's and tok's ties to osa are the only two edges leaving osa, so this last swap closes
-    // osa's rotation; every city now has all of its leaving edges joined.
+    // tai's and tok's ties to osa are the only two edges entering osa, so this last swap closes
+    // osa's rotation; every city now has all of its entering edges joined.
     taiOsa.swapDnext(tokOsa);
     return result;
   }
