@@ -15,7 +15,7 @@ public final class Graph {
    * not even by reflection.
    */
   private Graph() {
-     throw new IllegalStateException();
+    throw new IllegalStateException();
   }
   // 2x3 grid on the vertices u, v, w (top row) and x, y, z (bottom row), all capacities 1.
   public static List<Edge> makeGrid() {
